@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads (not served here): what an ad tells its listener.
+package com.google.android.gms.ads;
+
+public abstract class AdListener
+{
+	public void onAdLoaded()
+	{
+	}
+
+	public void onAdFailedToLoad(int errorCode)
+	{
+	}
+}
