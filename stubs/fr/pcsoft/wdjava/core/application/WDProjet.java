@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -28,6 +29,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 	protected WDProjet()
 	{
 		ms_projet = this;
+		WDContexte.ms_fenetresInternes.clear();
 	}
 
 	public static WDProjet getProjetEnCours()

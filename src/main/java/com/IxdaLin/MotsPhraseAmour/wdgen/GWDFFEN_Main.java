@@ -17,6 +17,6 @@ public class GWDFFEN_Main extends WDFenetre
 	@Override
 	protected void init()
 	{
-		afficheFenetreInterne("FI_Menu", GWDPMots_et_phrases_dAmour.getInstance().mWD_FI_Menu, R.id.CI_Menu);
+		afficheFenetreInterne("FI_Menu", GWDPMots_et_phrases_dAmour.getInstance().getFI_Menu(), R.id.CI_Menu);
 	}
 }
