@@ -1,12 +1,14 @@
 // Stand-in for the WinDev Mobile runtime: a notification handed on to Android's NotificationManager.
 package fr.pcsoft.wdjava.api;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -21,6 +23,8 @@ public class WDAPINotification
 	{
 		Activity activite = WDCollProcAndroid.getActiviteEnCours();
 		WDProjet projet = WDProjet.getProjetEnCours();
+		if (activite.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED)
+			activite.requestPermissions(new String[] {Manifest.permission.POST_NOTIFICATIONS}, 0);
 		NotificationManager gestionnaire = activite.getSystemService(NotificationManager.class);
 		NotificationChannel canal = new NotificationChannel(CANAL, activite.getString(projet.getIdNomApplication()), NotificationManager.IMPORTANCE_DEFAULT);
 		canal.enableVibration(Boolean.TRUE.equals(notification.getProp(EWDPropriete.PROP_VIBRATION)));
