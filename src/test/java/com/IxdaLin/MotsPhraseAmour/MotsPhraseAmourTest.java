@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MotsPhraseAmourTest
@@ -111,6 +112,10 @@ public class MotsPhraseAmourTest
 		GWDCPCOL_AdMob_Interstitiel.AfficheInterstitielAdMob("", "CallbackAffichagePubGlobalFEN_Categorie");
 		attendre();
 		m_projet.getFEN_Categorie();
+		GWDCPCOL_AdMob_Interstitiel.AfficheInterstitielAdMob(m_projet.getIdentifiantAdMob(), "CallbackAffichagePubGlobal");
+		GWDCPCOL_AdMob_Interstitiel.AfficheInterstitielAdMob(m_projet.getIdentifiantAdMob(), "CallbackAffichagePubGlobal");
+		attendre();
+		assertTrue(ShadowLog.getLogsForTag("Ads").isEmpty());
 	}
 
 	@Test

@@ -58,8 +58,9 @@ public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 	public static void AfficheInterstitielAdMob(final String idSource, final String sRappel)
 	{
 		// Each call builds a new ad bound to the activity that is current at call time, and
-		// replaces the previous one in the static field.
-		interstitial = new InterstitialAd(getActiviteEnCours());
+		// replaces the previous one in the static field; its listener shows this ad, not the field's.
+		final InterstitialAd pub = new InterstitialAd(getActiviteEnCours());
+		interstitial = pub;
 		interstitial.setAdUnitId(idSource);
 
 		// The listener is attached before loadAd so that neither the loaded event nor the failed
@@ -70,7 +71,7 @@ public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 					public void onAdLoaded()
 					{
 						Log.d("WM", "Publicité chargée. Affichage...");
-						interstitial.show();
+						pub.show();
 						appelProcedureWL(sRappel, true);
 					}
 					
