@@ -203,11 +203,11 @@ public class GWDPMots_et_phrases_dAmour extends WDProjet
 	 * {@inheritDoc}
      */
 	@Override
-	public int getInfoPlateforme(EWDInfoPlateforme vWP_infoString)
+	public int getInfoPlateforme(EWDInfoPlateforme vWP_infoPlateforme)
 	{
 		// Fixed reference screen of 320 × 568 at 160 dpi. The system bar and title bar share 25.
 		// Any key not listed returns 0, including keys added to the enum later.
-		switch(vWP_infoString)
+		switch(vWP_infoPlateforme)
 		{
 			case DPI_ECRAN:
 				return 160;
