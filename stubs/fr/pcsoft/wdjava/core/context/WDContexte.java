@@ -10,7 +10,7 @@ public class WDContexte
 {
 	public static final Map<String, WDFenetre> ms_fenetresInternes = new HashMap<>();
 
-	public static WDFenetre getFenetreInterne(String nom)
+	public WDFenetre getFenetreInterne(String nom)
 	{
 		return ms_fenetresInternes.get(nom);
 	}

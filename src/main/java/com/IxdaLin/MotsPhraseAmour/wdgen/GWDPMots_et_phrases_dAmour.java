@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.core.application.EWDInfoPlateforme;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -150,10 +149,9 @@ public class GWDPMots_et_phrases_dAmour extends WDProjet
 	 */
 	public GWDFIFI_Menu getFI_Menu()
 	{
-		WDAppelContexte.getContexte();
 		// A FI_Menu found in the current context takes priority, and with none found the declared
 		// field is returned. The cast assumes the context maps "FI_Menu" to a GWDFIFI_Menu.
-		GWDFIFI_Menu mWD_Fenetre = (GWDFIFI_Menu) WDContexte.getFenetreInterne("FI_Menu");
+		GWDFIFI_Menu mWD_Fenetre = (GWDFIFI_Menu) WDAppelContexte.getContexte().getFenetreInterne("FI_Menu");
 		return (mWD_Fenetre == null ? mWD_FI_Menu : mWD_Fenetre);
 	}
 
